@@ -96,10 +96,7 @@ public final class TrashCanMod implements ModInitializer {
       return Registry.register(BuiltInRegistries.ITEM, key, new BlockItem(TRASH_CAN, props));
    }
 
-   /**
-    * The namespace literal matches MODID, so every registry key here shares it.
-    */
    private static Identifier id(String path) {
-      return Identifier.fromNamespaceAndPath("trashcan", path);
+      return Identifier.fromNamespaceAndPath(MODID, path);
    }
 }
